@@ -1,0 +1,4 @@
+// Stand-in: a plain LinearLayout.
+package com.google.android.material.appbar
+
+class AppBarLayout(context: android.content.Context) : android.widget.LinearLayout(context)
