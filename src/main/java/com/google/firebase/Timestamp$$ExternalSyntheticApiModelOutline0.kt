@@ -17,10 +17,10 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(
-        s: String,
-        sequence: CharSequence?,
+        id: String,
+        name: CharSequence?,
     ): NotificationChannelGroup {
-        return NotificationChannelGroup(s, sequence)
+        return NotificationChannelGroup(id, name)
     }
 
     /**
