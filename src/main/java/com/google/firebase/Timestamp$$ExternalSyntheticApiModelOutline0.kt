@@ -60,9 +60,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun m(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure?,
-        i2: Int,
+        flags: Int,
     ) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i2)
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     /**
@@ -72,9 +72,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun `m$1`(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure?,
-        i2: Int,
+        flags: Int,
     ) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i2)
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     /**
